@@ -5,11 +5,10 @@ import android.app.Activity
 import android.app.Application
 import com.dravoro.mobilesdk.interfaces.IAppConfigurationLoaded
 
-data class BuildConfiguration(val debug: Boolean, val packageName: String, val buildType: String, val versionCode: Int, val versionName: String)
+class BuildConfiguration(debug: Boolean, packageName: String, buildType: String, versionCode: Int, versionName: String)
 
 object CCAppManager {
     var firebaseApp: Application? = null
-        private set
     var notificationStoreId = -1
         private set
 
