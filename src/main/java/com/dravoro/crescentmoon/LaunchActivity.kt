@@ -27,8 +27,7 @@ class LaunchActivity : AppCompatActivity() {
             override fun onConfigurationLoadSuccess() {
                 // SplashActivity starts only after configurations load successfully; on failure
                 // this activity stays open.
-                val intent = Intent(this@LaunchActivity, SplashActivity::class.java)
-                startActivity(intent)
+                startActivity(Intent(this@LaunchActivity, SplashActivity::class.java))
                 // Finishing removes this activity from the back stack.
                 finish()
             }
